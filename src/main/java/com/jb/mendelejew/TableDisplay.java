@@ -451,7 +451,7 @@ public class TableDisplay extends Canvas
     }
 
     /**
-     * This switches views and always restarts the list at its first row. It does not repaint.
+     * This switches views and always restarts the list at its first row.
      */
     public void setDetails()
     {
@@ -465,5 +465,6 @@ public class TableDisplay extends Canvas
             details = 0;
             rowPos = 1;
         }
+        repaint();
     }
 }
