@@ -9,8 +9,8 @@ public class TableDisplay extends Canvas
     private int w, h;
     private int  w1, h1;
     /**
-     * This indexes the rows of all three tables. Row 0 is never shown, so the search methods keep
-     * pos between 1 and pNazwa.length - 1.
+     * This indexes the rows of all three tables. Row 0 and the closing row are never shown, so the
+     * search methods keep pos between 1 and pNazwa.length - 2.
      */
     private int pos = 1;       // position
     private int pSize;
@@ -306,13 +306,13 @@ public class TableDisplay extends Canvas
         try
         {
             // Text that is not a number leaves pos unchanged. Out-of-range numbers are clamped to
-            // the first or last row.
+            // the first or last element; the closing row after it is empty.
             int szuk = Integer.valueOf(tnumer).intValue();
             pos = szuk;
             if (pos < 1)
                 pos = 1;
-            if (pos > (pNazwa.length - 1))
-                pos = pNazwa.length - 1;
+            if (pos > (pNazwa.length - 2))
+                pos = pNazwa.length - 2;
         }
         catch (NumberFormatException e)
         {
