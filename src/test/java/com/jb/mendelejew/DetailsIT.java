@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import javax.microedition.lcdui.Canvas;
@@ -18,7 +19,7 @@ public class DetailsIT
 		Phone.start();
 		for (int i = 1; i < 11; i++)
 			Phone.press(Canvas.RIGHT);
-		java.util.concurrent.CountDownLatch repainted = Phone.nextRepaint();
+		CountDownLatch repainted = Phone.nextRepaint();
 		Phone.command("Details");
 		assertTrue("Details does not repaint", repainted.await(5, TimeUnit.SECONDS));
 		assertEquals(Arrays.asList("Na Sodium", "Alcali Earth", "protons", "11", "neutrons", "12",
