@@ -40,5 +40,10 @@ public class DetailsIT
 		Phone.command("Details");
 		assertTrue("Details does not repaint", repainted.await(5, TimeUnit.SECONDS));
 		assertEquals(Arrays.asList("11", "Na", "Sodium"), Phone.shown().subList(0, 3));
+
+		for (int i = 11; i < 51; i++)
+			Phone.press(Canvas.RIGHT);
+		Phone.command("Details");
+		assertEquals(Arrays.asList("mass ", "121.75"), Phone.shown().subList(8, 10));
 	}
 }
