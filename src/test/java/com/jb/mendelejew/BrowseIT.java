@@ -2,6 +2,8 @@ package com.jb.mendelejew;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.List;
+
 import javax.microedition.lcdui.Canvas;
 
 import org.junit.Test;
@@ -9,7 +11,7 @@ import org.junit.Test;
 public class BrowseIT
 {
 	@Test
-	public void rightAndLeftStepThroughTheTableAndStopAtItsEnds()
+	public void rightAndLeftStepThroughTheTableAndStopAtItsEndsAndEachCardHoldsItsElectrons()
 	{
 		Phone.start();
 		Phone.press(Canvas.LEFT);
@@ -21,7 +23,14 @@ public class BrowseIT
 		Phone.hold(Canvas.LEFT);
 		assertEquals("2", Phone.shown().get(0));
 		for (int i = 2; i < 112; i++)
+		{
+			List<String> shown = Phone.shown();
+			int electrons = 0;
+			for (String shell : shown.subList(6, shown.size()))
+				electrons += Integer.parseInt(shell);
+			assertEquals("electrons in the shells of " + shown.get(1), i, electrons);
 			Phone.press(Canvas.RIGHT);
+		}
 		assertEquals("Ununbium", Phone.shown().get(2));
 		Phone.press(Canvas.RIGHT);
 		assertEquals("112", Phone.shown().get(0));
