@@ -2,6 +2,7 @@ package com.jb.mendelejew;
 
 import static org.junit.Assert.assertEquals;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.TextField;
 
@@ -38,6 +39,9 @@ public class SearchIT
 	public void numbersOutOfRangeShowTheFirstOrLastElement()
 	{
 		assertEquals("112", find("999", "", ""));
+		Phone.press(Canvas.RIGHT);
+		Phone.press(Canvas.DOWN);
+		assertEquals("112", Phone.shown().get(0));
 		assertEquals("1", find("0", "", ""));
 		assertEquals("112", find("113", "", ""));
 	}
