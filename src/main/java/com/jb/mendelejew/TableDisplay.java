@@ -14,7 +14,7 @@ public class TableDisplay extends Canvas
      */
     private int pos = 1;       // position
     private int pSize;
-    private int currentFace = 0;   // font face
+    private int currentFace = Font.FACE_SYSTEM;   // font face
 
     /**
      * These are static, so every instance shares the data set by the last init call. pNazwa holds
@@ -150,8 +150,7 @@ public class TableDisplay extends Canvas
             g.setFont(Font.getFont(currentFace,
                     Font.STYLE_BOLD | Font.STYLE_ITALIC, Font.SIZE_MEDIUM));
             g.drawString(sliczba, 1, 1, Graphics.TOP | Graphics.LEFT);
-            // The sizes 16 and 8 equal Font.SIZE_LARGE and Font.SIZE_SMALL, not pixel heights.
-            Font fb = Font.getFont(currentFace, Font.STYLE_BOLD, 16);
+            Font fb = Font.getFont(currentFace, Font.STYLE_BOLD, Font.SIZE_LARGE);
             g.setFont(fb);
             // This centres the symbol. For example, a width of 20 on a 128-pixel screen is drawn
             // at x = 64 - 10 = 54.
@@ -162,24 +161,24 @@ public class TableDisplay extends Canvas
 
             x = 1;
             y = symbY + fb.getHeight();
-            fb = Font.getFont(currentFace, Font.STYLE_BOLD, 16);
+            fb = Font.getFont(currentFace, Font.STYLE_BOLD, Font.SIZE_LARGE);
             g.setFont(fb);
             g.drawString(nazwa1, x, y, Graphics.TOP | Graphics.LEFT);
 
             y = y + fb.getHeight() + 1;
-            fb = Font.getFont(currentFace, Font.STYLE_BOLD, 8);
+            fb = Font.getFont(currentFace, Font.STYLE_BOLD, Font.SIZE_SMALL);
             g.setFont(fb);
             g.drawString(cmasa, x, y, Graphics.TOP | Graphics.LEFT);
             g.drawString(cspodz, x, y + fb.getHeight() + 1, Graphics.TOP
                     | Graphics.LEFT);
 
-            fb = Font.getFont(currentFace, Font.STYLE_PLAIN, 8);
+            fb = Font.getFont(currentFace, Font.STYLE_PLAIN, Font.SIZE_SMALL);
             g.setFont(fb);
             sgrupa = "Gr " + grupaA + " / " + grupaB;
             g.drawString(sgrupa, 1, h - 6, Graphics.BOTTOM | Graphics.LEFT);
 
             y = fb.getHeight() + 8;
-            Font fl = Font.getFont(currentFace, Font.STYLE_PLAIN, 8);
+            Font fl = Font.getFont(currentFace, Font.STYLE_PLAIN, Font.SIZE_SMALL);
             g.setFont(fl);
             int sp = 0; // int space between lines
             int fh = fl.getHeight(); // font height
@@ -210,12 +209,12 @@ public class TableDisplay extends Canvas
                         "Details"};
             }
             Font fb = Font.getFont(currentFace,
-                    Font.STYLE_BOLD | Font.STYLE_UNDERLINED, 8);
+                    Font.STYLE_BOLD | Font.STYLE_UNDERLINED, Font.SIZE_SMALL);
             g.setFont(fb);
             g.drawString(symbol + " " + nazwa1, 1, 1, Graphics.TOP
                     | Graphics.LEFT);
             y = 1 + fb.getHeight();
-            Font fl = Font.getFont(currentFace, Font.STYLE_PLAIN, 8);
+            Font fl = Font.getFont(currentFace, Font.STYLE_PLAIN, Font.SIZE_SMALL);
             g.setFont(fl);
             // A row is drawn only while rowPos is below its limit, so rowPos k hides the first k -
             // 1 rows. rowPos never exceeds 8, so boiling point and crystal structure always show.
