@@ -68,11 +68,10 @@ public class TableDisplay extends Canvas
 
         nazwa1 = pNazwa[pos][2 + lang];
         symbol = pNazwa[pos][0 + lang];
-        Integer i = new Integer(pos);
         int x = 1, y;
         Font f;
 
-        String sliczba = i.toString();
+        String sliczba = new Integer(pos).toString();
         cmasa = pInfo[pos][0];
         cstan = pInfo[pos][3];
         cwori = pInfo[pos][1];
@@ -306,8 +305,7 @@ public class TableDisplay extends Canvas
         {
             // Text that is not a number leaves pos unchanged. Out-of-range numbers are clamped to
             // the first or last element; the closing row after it is empty.
-            int szuk = Integer.valueOf(tnumer).intValue();
-            pos = szuk;
+            pos = Integer.valueOf(tnumer).intValue();
             if (pos < 1)
                 pos = 1;
             if (pos > (pNazwa.length - 2))
