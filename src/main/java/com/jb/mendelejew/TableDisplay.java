@@ -24,8 +24,8 @@ public class TableDisplay extends Canvas
     private static int pNazwaSize;
     private static String[][] pInfo;
     /**
-     * The columns are: [0] neutrons, [1] and [2] the group numbers, and [3..9] the electrons in
-     * shells 1 to 7.
+     * The columns are: [0] neutrons, [1] the group, [2] the period (the number of shells), and
+     * [3..9] the electrons in shells 1 to 7.
      */
     private static short[][] pElectron;
 
@@ -60,21 +60,21 @@ public class TableDisplay extends Canvas
         g.setColor(0xffffff);
         g.fillRect(0, 0, w, h);
         g.setColor(0, 0, 0);
-        String nazwa1, symbol, cmasa, cstan, cwori, cwrzo, cstru, sgrupa;
-        String cspodz = null;
-        short grupaA, grupaB;
-        grupaA = pElectron[pos][1];
-        grupaB = pElectron[pos][2];
+        String nazwa, symbol, cmasa, codkr, ctopn, cwrzo, cstru, sgrupa;
+        String ctyp = null;
+        short grupa, okres;
+        grupa = pElectron[pos][1];
+        okres = pElectron[pos][2];
 
-        nazwa1 = pNazwa[pos][2 + lang];
+        nazwa = pNazwa[pos][2 + lang];
         symbol = pNazwa[pos][0 + lang];
         int x = 1, y;
         Font f;
 
         String sliczba = new Integer(pos).toString();
         cmasa = pInfo[pos][0];
-        cstan = pInfo[pos][3];
-        cwori = pInfo[pos][1];
+        codkr = pInfo[pos][3];
+        ctopn = pInfo[pos][1];
         cwrzo = pInfo[pos][2];
 
         String cstruS = pInfo[pos][4];
@@ -82,38 +82,38 @@ public class TableDisplay extends Canvas
         // must each hold at least one character.
         char cstruC = cstruS.charAt(0);
 
-        cspodz = pNazwa[pos][4];
-        char cspodzC = cspodz.charAt(0);
+        ctyp = pNazwa[pos][4];
+        char ctypC = ctyp.charAt(0);
         // A letter that is not listed below leaves the text empty.
-        cspodz = "";
-        switch (cspodzC)
+        ctyp = "";
+        switch (ctypC)
         {
             case 'a':
-                cspodz = "Alcali Earth";
+                ctyp = "Alcali Earth";
                 break;
             case 'b':
-                cspodz = "Rare Earth";
+                ctyp = "Rare Earth";
                 break;
             case 'c':
-                cspodz = "Non-metals";
+                ctyp = "Non-metals";
                 break;
             case 'd':
-                cspodz = "Alcaline Earth";
+                ctyp = "Alcaline Earth";
                 break;
             case 'e':
-                cspodz = "Other metals";
+                ctyp = "Other metals";
                 break;
             case 'f':
-                cspodz = "Halogens";
+                ctyp = "Halogens";
                 break;
             case 'g':
-                cspodz = "Transition metals";
+                ctyp = "Transition metals";
                 break;
             case 'h':
-                cspodz = "Metalloids";
+                ctyp = "Metalloids";
                 break;
             case 'i':
-                cspodz = "Noble Gases";
+                ctyp = "Noble Gases";
                 break;
         }
 
@@ -162,18 +162,18 @@ public class TableDisplay extends Canvas
             y = symbY + fb.getHeight();
             fb = Font.getFont(currentFace, Font.STYLE_BOLD, Font.SIZE_LARGE);
             g.setFont(fb);
-            g.drawString(nazwa1, x, y, Graphics.TOP | Graphics.LEFT);
+            g.drawString(nazwa, x, y, Graphics.TOP | Graphics.LEFT);
 
             y = y + fb.getHeight() + 1;
             fb = Font.getFont(currentFace, Font.STYLE_BOLD, Font.SIZE_SMALL);
             g.setFont(fb);
             g.drawString(cmasa, x, y, Graphics.TOP | Graphics.LEFT);
-            g.drawString(cspodz, x, y + fb.getHeight() + 1, Graphics.TOP
+            g.drawString(ctyp, x, y + fb.getHeight() + 1, Graphics.TOP
                     | Graphics.LEFT);
 
             fb = Font.getFont(currentFace, Font.STYLE_PLAIN, Font.SIZE_SMALL);
             g.setFont(fb);
-            sgrupa = "Gr " + grupaA + " / " + grupaB;
+            sgrupa = "Gr " + grupa + " / " + okres;
             g.drawString(sgrupa, 1, h - 6, Graphics.BOTTOM | Graphics.LEFT);
 
             y = fb.getHeight() + 8;
@@ -181,14 +181,14 @@ public class TableDisplay extends Canvas
             g.setFont(fl);
             int sp = 0; // int space between lines
             int fh = fl.getHeight(); // font height
-            int i1;
+            int count;
             // Shells are drawn one per line at the top right. Empty shells are skipped, but their
             // line stays blank because y comes from j.
             for (int j = 0; j < 7; j++)
             {
-                i1 = pElectron[pos][j + 3];
-                if (i1 > 0)
-                    g.drawString((new Integer(i1)).toString(), w - 5, j
+                count = pElectron[pos][j + 3];
+                if (count > 0)
+                    g.drawString((new Integer(count)).toString(), w - 5, j
                             * (fh + sp), Graphics.TOP | Graphics.RIGHT);
             }
         }
@@ -210,7 +210,7 @@ public class TableDisplay extends Canvas
             Font fb = Font.getFont(currentFace,
                     Font.STYLE_BOLD | Font.STYLE_UNDERLINED, Font.SIZE_SMALL);
             g.setFont(fb);
-            g.drawString(symbol + " " + nazwa1, 1, 1, Graphics.TOP
+            g.drawString(symbol + " " + nazwa, 1, 1, Graphics.TOP
                     | Graphics.LEFT);
             y = 1 + fb.getHeight();
             Font fl = Font.getFont(currentFace, Font.STYLE_PLAIN, Font.SIZE_SMALL);
@@ -219,7 +219,7 @@ public class TableDisplay extends Canvas
             // 1 rows. rowPos never exceeds 8, so boiling point and crystal structure always show.
             if (rowPos < 2)
             {
-                g.drawString(cspodz, x, y, Graphics.TOP | Graphics.LEFT);
+                g.drawString(ctyp, x, y, Graphics.TOP | Graphics.LEFT);
                 y += fl.getHeight();
             }
                     
@@ -265,7 +265,7 @@ public class TableDisplay extends Canvas
             {
             	// discovered
                 g.drawString(item[1], x, y, Graphics.TOP | Graphics.LEFT);
-                g.drawString(cstan, w - 1, y, Graphics.TOP | Graphics.RIGHT);
+                g.drawString(codkr, w - 1, y, Graphics.TOP | Graphics.RIGHT);
                 y += fl.getHeight();
             }
             if (rowPos < 8)
@@ -274,7 +274,7 @@ public class TableDisplay extends Canvas
                 g.drawString(item[2], x, y, Graphics.TOP | Graphics.LEFT);
                 // The value is drawn on the line below its label, so this row uses two lines.
                 y += fl.getHeight();
-                g.drawString(cwori + "\u00b0C", w - 1, y, Graphics.TOP
+                g.drawString(ctopn + "\u00b0C", w - 1, y, Graphics.TOP
                         | Graphics.RIGHT);
                 y += fl.getHeight();
             }
@@ -345,7 +345,7 @@ public class TableDisplay extends Canvas
     {
         int gameAction = getGameAction(keyCode);
         int i, j, posn;
-        short spic;
+        short grupa;
         switch (gameAction)
         {
             case RIGHT:
@@ -364,11 +364,11 @@ public class TableDisplay extends Canvas
                 {
                     // The scan goes upward from row 1 and keeps the last hit, which is the nearest
                     // earlier element with the same group number. With no hit pos stays put.
-                    spic = pElectron[pos][1];
+                    grupa = pElectron[pos][1];
                     posn = pos;
                     for (i = 1; i < posn; i++)
                     {
-                        if (pElectron[i][1] == spic)
+                        if (pElectron[i][1] == grupa)
                             pos = i;
                     }
                 }
@@ -382,7 +382,7 @@ public class TableDisplay extends Canvas
                 // next element of the same group
                 if (details == 0)
                 {
-                    spic = pElectron[pos][1];
+                    grupa = pElectron[pos][1];
                     posn = pos;
                     // This finds the last filled row, then scans down towards pos and keeps the
                     // last hit, which is the nearest later element in the same group.
@@ -392,7 +392,7 @@ public class TableDisplay extends Canvas
                     i--;
                     for (j = i; j > posn; j--)
                     {
-                        if (pElectron[j][1] == spic)
+                        if (pElectron[j][1] == grupa)
                             pos = j;
                     }
                 }
